@@ -1,6 +1,7 @@
 package com.solrivan;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,13 @@ public class AdaptadorParts extends ArrayAdapter{
 	int selectedPosition = 0;
     LineParts[] datos;
     Activity context;
+    Typeface custom_font;
      
     public AdaptadorParts(Activity context, LineParts[] datos) {
         super(context,R.layout.parts,datos);
         this.datos=datos;
         this.context=context;
+        custom_font = Typeface.createFromAsset(context.getAssets(), "fonts/playtime.ttf");
       }
 
     /**
@@ -35,6 +38,7 @@ public class AdaptadorParts extends ArrayAdapter{
         }
         TextView level=(TextView)v.findViewById(R.id.level);
         level.setText(datos[position].getLevel());
+        level.setTypeface(custom_font);
         ImageView candado=(ImageView)v.findViewById(R.id.imagecnd);
         candado.setImageDrawable(datos[position].getCandado());
         ImageView estre1=(ImageView)v.findViewById(R.id.imageView1);

@@ -281,6 +281,8 @@ public class MainActivity extends Activity implements OnCompletionListener {
 			// Portuguese stores lang 2 for country PT and 1 otherwise.
 			editor.putInt("lang",3);
 			editor.putInt("lang1",4);
+			lang=3;
+			lang1=4;
 			
 			if(Locale.getDefault().getLanguage().equals("pt")){
 				
@@ -305,6 +307,7 @@ public class MainActivity extends Activity implements OnCompletionListener {
 				   editor.putInt("lang",4);
 				   editor.putInt("lang1",3);
 					lang=4;
+					lang1=3;
 				   }
 	        
 	        
