@@ -119,10 +119,11 @@ public class GameTest extends ScreenTestBase {
         assertEquals(3, prefs("Records1").getInt("1e0", 0));
     }
 
-    static void result(int parte, int level, int porcentaje) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), NivelSuperado.class);
-        intent.putExtra("parte", parte).putExtra("level", level).putExtra("porcentaje", porcentaje);
-        start(NivelSuperado.class, intent);
+    /** The result screen as Juego starts it. */
+    static NivelSuperado result(int parte, int level, int porcentaje) {
+        Intent intent = new Intent().putExtra("parte", parte).putExtra("level", level)
+                .putExtra("porcentaje", porcentaje);
+        return start(NivelSuperado.class, intent);
     }
 
     static void record(int slot, int rank, int stars, int porcentaje, String date) {

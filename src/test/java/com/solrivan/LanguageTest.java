@@ -36,7 +36,7 @@ public class LanguageTest extends ScreenTestBase {
     }
 
     static NativeLanguage openNative() {
-        MainActivity main = start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        MainActivity main = StartTest.launch();
         main.findViewById(R.id.imageView8).performClick();
         return next(main, NativeLanguage.class);
     }

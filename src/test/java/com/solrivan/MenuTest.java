@@ -16,7 +16,7 @@ import org.junit.Test;
 public class MenuTest extends ScreenTestBase {
 
     static MenuPartes openParts() {
-        MainActivity main = start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        MainActivity main = StartTest.launch();
         main.findViewById(R.id.imageView3).performClick();
         return next(main, MenuPartes.class);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -80,18 +79,13 @@ public class ScoreTest extends ScreenTestBase {
         return screen.findViewById(R.id.adView);
     }
 
-    static NivelSuperado result() {
-        Intent intent = new Intent().putExtra("parte", 1).putExtra("level", 1).putExtra("porcentaje", 90);
-        return start(NivelSuperado.class, intent);
-    }
-
     @Test
     public void scoreAndResultLoadABannerUnlessPurchased() {
         assertNotNull(banner(openScore()).getBackground());
-        assertNotNull(banner(result()).getBackground());
+        assertNotNull(banner(GameTest.result(1, 1, 90)).getBackground());
 
         prefs("Comprado").edit().putInt("comprado", 1).commit();
         assertNull(banner(openScore()).getBackground());
-        assertNull(banner(result()).getBackground());
+        assertNull(banner(GameTest.result(1, 1, 90)).getBackground());
     }
 }
