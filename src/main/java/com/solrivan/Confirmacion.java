@@ -77,6 +77,18 @@ public class Confirmacion extends Activity implements OnCompletionListener{
 	   mp.release();
 	}
 
+	/**
+	 * Releases the click player if this screen closes another way than its buttons or back.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+	}
+
 	 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -251,16 +263,16 @@ public class Confirmacion extends Activity implements OnCompletionListener{
 	    	    
 	    	    mp.start();
 	    	  
-	    	   }
-	    	   mp.setOnCompletionListener(new OnCompletionListener() {
-	    	    public void onCompletion(MediaPlayer mp) {
+		    	   mp.setOnCompletionListener(new OnCompletionListener() {
+		    	    public void onCompletion(MediaPlayer mp) {
 	    	     
-	    	     if (mp != null) {
-	    	      mp.release();
+		    	     if (mp != null) {
+		    	      mp.release();
 	    	            
-	    	     }
-	    	    }
-	    	   });
+		    	     }
+		    	    }
+		    	   });
+	    	   }
 
 	    	  }
 

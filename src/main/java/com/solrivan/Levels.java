@@ -92,6 +92,12 @@ public class Levels extends Activity {
 			mp = MediaPlayer.create(Levels.this, R.raw.click);
 			if (mp != null) {
 				mp.start();
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer mp) {
+						mp.release();
+					}
+				});
 			}
 			int level = position == 15 ? 226 : (parte - 1) * 15 + position + 1;
 			Intent in2 = new Intent(Levels.this, Juego.class);

@@ -230,20 +230,20 @@ public class MainActivity extends Activity implements OnCompletionListener {
         	   if (mp1 != null) {
         	    mp1.start();
         	     	    	  
-        	   }
-        	   Log.e("errorRate", "doBoton 1");
-        	   // The alpha is reset only on completion, so the rate button stays dimmed until the
-        	   // silent clip finishes.
-        	   mp1.setOnCompletionListener(new OnCompletionListener() {
-        		   public void onCompletion(MediaPlayer mp1) {
+	        	   Log.e("errorRate", "doBoton 1");
+	        	   // The alpha is reset only on completion, so the rate button stays dimmed until the
+	        	   // silent clip finishes.
+	        	   mp1.setOnCompletionListener(new OnCompletionListener() {
+	        		   public void onCompletion(MediaPlayer mp1) {
         		   
-        		   img7.setAlpha(255);
-        		     if (mp1 != null) {
-        	      mp1.release();
+	        		   img7.setAlpha(255);
+	        		     if (mp1 != null) {
+	        	      mp1.release();
         	      
-        	     }
-        	    }
-        	   });
+	        	     }
+	        	    }
+	        	   });
+        	   }
         	   
         	 
         	  }
@@ -257,15 +257,16 @@ public class MainActivity extends Activity implements OnCompletionListener {
 	     */
 	    public void doClick() {
 	    	   mp = MediaPlayer.create(this, R.raw.click);
-	    	   if (mp != null) 
+	    	   if (mp != null) {
 	    		    mp.start();
-	    	   mp.setOnCompletionListener(new OnCompletionListener() {
-	    		   public void onCompletion(MediaPlayer mp) {
-	    	     if (mp != null) {
-	    	      mp.release();
-	    	     }
-	    	    }
-	    	   });
+		    	   mp.setOnCompletionListener(new OnCompletionListener() {
+		    		   public void onCompletion(MediaPlayer mp) {
+		    	     if (mp != null) {
+		    	      mp.release();
+		    	     }
+		    	    }
+		    	   });
+	    	   }
 	     }
 	    
 	     

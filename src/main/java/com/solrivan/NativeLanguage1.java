@@ -497,6 +497,12 @@ public class NativeLanguage1 extends Activity {
 			mp = MediaPlayer.create(NativeLanguage1.this,R.raw.click);
 			if (mp!= null) {				
 				mp.start();		
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
+					@Override
+					public void onCompletion(MediaPlayer mp) {
+						mp.release();
+					}
+				});
 			}
 
 			String fichero="Language";

@@ -237,26 +237,26 @@ public class NivelSuperado extends Activity implements
 					mp = MediaPlayer.create(this, R.raw.so1);
 					if (mp != null) {
 						mp.start();
-					}
-					mp.setOnCompletionListener(new OnCompletionListener() {
-						@Override
-						public void onCompletion(MediaPlayer mp) {
-							// Each star waits for the previous sound to end, so the stars appear
-							// one at a time. The parameter is the same player as the field mp and
-							// is released here.
-							mp.release();
-							Animation hyperspaceJump = AnimationUtils
-									.loadAnimation(NivelSuperado.this,
-											R.anim.hyperspace_start);
-							img2.startAnimation(hyperspaceJump);
-							img2.setVisibility(View.VISIBLE);
-							mp1 = MediaPlayer.create(NivelSuperado.this,
-									R.raw.so1);
-							if (mp1 != null) {
-								mp1.start();
+						mp.setOnCompletionListener(new OnCompletionListener() {
+							@Override
+							public void onCompletion(MediaPlayer mp) {
+								// Each star waits for the previous sound to end, so the stars appear
+								// one at a time. The parameter is the same player as the field mp and
+								// is released here.
+								mp.release();
+								Animation hyperspaceJump = AnimationUtils
+										.loadAnimation(NivelSuperado.this,
+												R.anim.hyperspace_start);
+								img2.startAnimation(hyperspaceJump);
+								img2.setVisibility(View.VISIBLE);
+								mp1 = MediaPlayer.create(NivelSuperado.this,
+										R.raw.so1);
+								if (mp1 != null) {
+									mp1.start();
+								}
 							}
-						}
-					});
+						});
+					}
 				}
 				if (fase == 1) {
 					img1.setVisibility(View.VISIBLE);
@@ -272,41 +272,41 @@ public class NivelSuperado extends Activity implements
 					mp = MediaPlayer.create(this, R.raw.so1);
 					if (mp != null) {
 						mp.start();
-					}
-					mp.setOnCompletionListener(new OnCompletionListener() {
-						@Override
-						public void onCompletion(MediaPlayer mp) {
-							mp.release();
-							Animation hyperspaceJump = AnimationUtils
-									.loadAnimation(NivelSuperado.this,
-											R.anim.hyperspace_start);
-							img2.startAnimation(hyperspaceJump);
-							img2.setVisibility(View.VISIBLE);
-							mp1 = MediaPlayer.create(NivelSuperado.this,
-									R.raw.so1);
-							if (mp1 != null) {
-								mp1.start();
-							}
-							mp1.setOnCompletionListener(new OnCompletionListener() {
-										@Override
-										public void onCompletion(MediaPlayer mp1) {
-											mp1.release();
-											Animation hyperspaceJump = AnimationUtils
-													.loadAnimation(
+						mp.setOnCompletionListener(new OnCompletionListener() {
+							@Override
+							public void onCompletion(MediaPlayer mp) {
+								mp.release();
+								Animation hyperspaceJump = AnimationUtils
+										.loadAnimation(NivelSuperado.this,
+												R.anim.hyperspace_start);
+								img2.startAnimation(hyperspaceJump);
+								img2.setVisibility(View.VISIBLE);
+								mp1 = MediaPlayer.create(NivelSuperado.this,
+										R.raw.so1);
+								if (mp1 != null) {
+									mp1.start();
+									mp1.setOnCompletionListener(new OnCompletionListener() {
+												@Override
+												public void onCompletion(MediaPlayer mp1) {
+													mp1.release();
+													Animation hyperspaceJump = AnimationUtils
+															.loadAnimation(
+																	NivelSuperado.this,
+																	R.anim.hyperspace_start);
+													img3.startAnimation(hyperspaceJump);
+													img3.setVisibility(View.VISIBLE);
+													mp2 = MediaPlayer.create(
 															NivelSuperado.this,
-															R.anim.hyperspace_start);
-											img3.startAnimation(hyperspaceJump);
-											img3.setVisibility(View.VISIBLE);
-											mp2 = MediaPlayer.create(
-													NivelSuperado.this,
-													R.raw.so1);
-											if (mp2 != null) {
-												mp2.start();
-											}
-										}
-									});
-						}
-					});
+															R.raw.so1);
+													if (mp2 != null) {
+														mp2.start();
+													}
+												}
+											});
+								}
+							}
+						});
+					}
 				}
 				if (fase == 1) {
 					img1.setVisibility(View.VISIBLE);
@@ -355,17 +355,17 @@ public class NivelSuperado extends Activity implements
 				mp = MediaPlayer.create(this, R.raw.nivelnopasado);
 				if (mp != null) {
 					mp.start();
-				}
-				mp.setOnCompletionListener(new OnCompletionListener() {
-					@Override
-					public void onCompletion(MediaPlayer mp) {
-						mp.release();
-						mp2 = MediaPlayer.create(NivelSuperado.this, R.raw.h1914);
-						if (mp2 != null) {
-							mp2.start();
+					mp.setOnCompletionListener(new OnCompletionListener() {
+						@Override
+						public void onCompletion(MediaPlayer mp) {
+							mp.release();
+							mp2 = MediaPlayer.create(NivelSuperado.this, R.raw.h1914);
+							if (mp2 != null) {
+								mp2.start();
+							}
 						}
-					}
-				});
+					});
+				}
 			}
 		}
 		// botones
@@ -454,6 +454,31 @@ public class NivelSuperado extends Activity implements
 	public void onCompletion(MediaPlayer mp) {
 		if (mp != null) {
 			mp.release();
+		}
+	}
+
+	/**
+	 * Releases every player still held, so no star sound or its callback outlives this screen
+	 * when it is recreated or closed another way than back or its button.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
+		if (mp1 != null) {
+			mp1.release();
+			mp1 = null;
+		}
+		if (mp2 != null) {
+			mp2.release();
+			mp2 = null;
+		}
+		if (mp3 != null) {
+			mp3.release();
+			mp3 = null;
 		}
 	}
 

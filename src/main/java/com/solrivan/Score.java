@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Shows up to 20 saved score records, one list row each, read from the "Records1" preferences.
  * Each row shows part, level, percentage, five star counts and a saved string.
  */
-public class Score extends Activity {
+public class Score extends Activity implements MediaPlayer.OnCompletionListener {
 	TextView tv1, tv2, tv3, tv4;
 	ListView lista;
 	ImageView img1, img4, img5, img6;
@@ -272,10 +272,12 @@ public class Score extends Activity {
 	View.OnClickListener mResetScore = new View.OnClickListener() {
 		public void onClick(View v) {
 			img1.setAlpha(127);
-			// Each click creates a new player in mp. The back-key handler releases whichever
-			// player mp last held.
+			// Each click creates a new player in mp, which releases itself when the sound ends.
 			mp = MediaPlayer.create(Score.this, R.raw.click);
-			mp.start();
+			if (mp != null) {
+				mp.start();
+				mp.setOnCompletionListener(Score.this);
+			}
 			int mensaje = 2;
 			Intent in2 = new Intent(Score.this, Confirmacion.class);
 			Bundle bolsa = new Bundle();

@@ -3,11 +3,15 @@ package com.solrivan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -15,6 +19,7 @@ import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** A level played from Levels, in Spanish (3) learning English (4), and its result screen. */
 public class GameTest extends ScreenTestBase {
@@ -159,5 +164,22 @@ public class GameTest extends ScreenTestBase {
         result(3, 33, 100);
         assertEquals("old", prefs("Records1").getString("d0", ""));
         assertEquals(0, prefs("Records1").getInt("n1", 0));
+    }
+
+    @Test
+    public void resultScreenWorksWhenASoundCannotBePlayed() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        assertEquals(" 92% ACHIEVED!! ", text(result(1, 1, 92), R.id.textView2));
+        assertEquals(" 97% ACHIEVED!! ", text(result(1, 2, 97), R.id.textView2));
+        assertEquals("LEVEL 3 NOT COMPLETED ", text(result(1, 3, 50), R.id.textView1));
+        assertEquals(50, prefs("Levels").getInt("3", 0));
+
+        int[] created = { 0 };
+        ShadowMediaPlayer.setMediaInfoProvider(
+                source -> created[0]++ == 0 ? new ShadowMediaPlayer.MediaInfo(100, 0) : null);
+        NivelSuperado result = result(1, 4, 97);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals(View.VISIBLE, result.img2.getVisibility());
+        assertEquals(97, prefs("Levels").getInt("4", 0));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The records table, reached from the parts screen, its reset with confirmation, and the ads. */
 public class ScoreTest extends ScreenTestBase {
@@ -87,5 +88,14 @@ public class ScoreTest extends ScreenTestBase {
         prefs("Comprado").edit().putInt("comprado", 1).commit();
         assertNull(banner(openScore()).getBackground());
         assertNull(banner(GameTest.result(1, 1, 90)).getBackground());
+    }
+
+    @Test
+    public void resetWorksWhenTheClickCannotBePlayed() {
+        prefs("Records1").edit().putInt("n0", 5).commit();
+        Score score = openScore();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        score.img1.performClick();
+        next(score, Confirmacion.class);
     }
 }

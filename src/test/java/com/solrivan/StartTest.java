@@ -12,6 +12,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The start screen: first launch, new game with its confirmation, and rate. */
 public class StartTest extends ScreenTestBase {
@@ -86,5 +87,18 @@ public class StartTest extends ScreenTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         assertEquals(255, rate.getImageAlpha());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void buttonsWorkWhenTheClickCannotBePlayed() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        prefs("Levels").edit().putInt("b46", 90).commit();
+        MainActivity main = launch();
+        shadowOf(main.getApplication()).checkActivities(true);
+        main.findViewById(R.id.imageView7).performClick();
+        main.findViewById(R.id.imageView5).performClick();
+        Confirmacion cancel = next(main, Confirmacion.class);
+        cancel.findViewById(R.id.imageView1).performClick();
+        next(cancel, MainActivity.class);
     }
 }
