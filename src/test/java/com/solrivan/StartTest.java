@@ -46,6 +46,14 @@ public class StartTest extends ScreenTestBase {
     }
 
     @Test
+    @Config(qualifiers = "fr-rFR")
+    public void firstLaunchOnOtherDeviceShowsTheDefaultPair() {
+        MainActivity main = launch();
+        assertEquals(R.drawable.flagspanish, flag(main, R.id.imageView6));
+        assertEquals(R.drawable.flagusa, flag(main, R.id.imageView10));
+    }
+
+    @Test
     public void newGameWithoutSavedGameOpensTheParts() {
         MainActivity main = launch();
         main.findViewById(R.id.imageView5).performClick();
