@@ -184,7 +184,6 @@ public class MainActivity extends Activity implements OnCompletionListener {
 		       	doClick();
 		       	Log.e("errorRate", "mButtonNative 1");
 		    	   Intent in = new Intent(MainActivity.this, NativeLanguage.class);	
-		    	   Bundle bolsa= new Bundle();
 		    	   startActivity(in);
 		    	   Log.e("errorRate", "mButtonNative 2");
 		    	   finish();

@@ -48,8 +48,6 @@ public class NativeLanguage extends Activity {
 		img1=(ImageView)findViewById(R.id.imageView1);         
 		lista1=(ListView)findViewById(R.id.listView1);
 
-		lista1.getFirstVisiblePosition();     	
-
 		String fichero="Language";     
 		language=getSharedPreferences(fichero, Context.MODE_PRIVATE); 
 		lang=language.getInt("lang", 0);  	

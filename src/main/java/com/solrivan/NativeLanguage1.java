@@ -60,7 +60,6 @@ public class NativeLanguage1 extends Activity {
 		nativelanguage = getIntent().getExtras().getInt("native");       	
 
 		custom_font = Typeface.createFromAsset(getAssets(),  "fonts/playtime.ttf");
-		lista1.getFirstVisiblePosition();     	
 
 		String fichero="Language";     
 		language=getSharedPreferences(fichero, Context.MODE_PRIVATE); 
